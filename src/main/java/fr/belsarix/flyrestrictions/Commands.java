@@ -32,6 +32,7 @@ public class Commands implements CommandExecutor {
 							}
 							else {
 								this.plugin.saveDefaultConfig();
+								this.plugin.reloadConfig();
 								sender.sendMessage(this.plugin.prefix + "Created and loaded config.yml !");
 							}
 							// A reload also repeats the update notice to senders allowed to see

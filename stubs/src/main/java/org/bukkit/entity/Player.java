@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player holding the given permissions; it prints and keeps its messages.
+// Bukkit API stand-in: prints and keeps a player's messages.
 package org.bukkit.entity;
 
 import java.util.*;
