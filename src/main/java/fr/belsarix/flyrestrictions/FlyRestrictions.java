@@ -9,11 +9,11 @@ public class FlyRestrictions extends JavaPlugin {
 	public static String name, type, version;
 	
 	public String prefix = "[FlyRestrictions] ";
-	public PluginDescriptionFile p;
+	public PluginDescriptionFile description;
 	
 	@Override
 	public void onEnable() {
-		this.p = getDescription();
+		this.description = getDescription();
 		saveDefaultConfig();
 		getCommand("flyrestrictions").setExecutor(new Commands(this));
 		getServer().getPluginManager().registerEvents(new Events(this), this);
