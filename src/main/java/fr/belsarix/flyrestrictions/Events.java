@@ -20,8 +20,8 @@ public class Events implements Listener{
         final Player player = event.getPlayer();
         // The join notice goes only to holders of the update permission while an update is
         // flagged.
-        if ((player.hasPermission("flyrestrictions.update") &&
-                FlyRestrictions.update)) {
+        if (player.hasPermission("flyrestrictions.update") &&
+                FlyRestrictions.update) {
             player.sendMessage(ChatColor.YELLOW
                     + "An update is available: "
                     + FlyRestrictions.name
