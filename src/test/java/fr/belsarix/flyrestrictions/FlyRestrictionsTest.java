@@ -16,8 +16,8 @@ public class FlyRestrictionsTest {
 		plugin.onEnable();
 		assertTrue(new File("plugins/FlyRestrictions/config.yml").delete());
 		Player player = new Player("flyrestrictions.reload", "flyrestrictions.noflytoggle");
-		for (String args : "reload reload version help".split(" "))
-			if (!plugin.command.executor.onCommand(player, null, "flyres", new String[] { args }))
+		for (String arg : "reload reload version help".split(" "))
+			if (!plugin.command.executor.onCommand(player, null, "flyres", new String[] { arg }))
 				player.sendMessage("usage");
 		PlayerToggleFlightEvent takeOff = new PlayerToggleFlightEvent(player);
 		((Events) plugin.listener).onFlightToggle(takeOff);
